@@ -1,0 +1,7 @@
+package com.cisco.plaf.commonui;
+
+/**
+ * Marker interface for components rendered as members of a panel.
+ */
+public interface PanelRenderer {
+}
