@@ -191,6 +191,15 @@ public class CiscoResourceFactory implements Serializable {
         }
     }
 
+    /**
+     * A one-pixel outline in the given colour.
+     */
+    public static class ButtonBorder extends LineBorder {
+        public ButtonBorder(Color color) {
+            super(color);
+        }
+    }
+
     private static class CheckBoxMenuItemIcon implements Icon,UIResource, Serializable {
         protected ImageIcon onImage;
         protected ImageIcon offImage;
