@@ -2,6 +2,7 @@ package com.cisco.plaf.commonui;
 
 import java.awt.Color;
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 
@@ -21,7 +22,7 @@ public class Laf {
     /** Sizes and lays out c, then paints it over a magenta ground. */
     public static BufferedImage paint(Component c, int w, int h) {
         c.setSize(w, h);
-        c.doLayout();
+        layOut(c);
         BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(Color.MAGENTA);
@@ -29,6 +30,16 @@ public class Laf {
         c.paint(g);
         g.dispose();
         return image;
+    }
+
+    /** Lays out c and everything inside it, as a window's validation would. */
+    public static void layOut(Component c) {
+        c.doLayout();
+        if (c instanceof Container) {
+            for (Component child : ((Container) c).getComponents()) {
+                layOut(child);
+            }
+        }
     }
 
     public static Color pixel(BufferedImage image, int x, int y) {

@@ -76,6 +76,7 @@ public class CiscoWindowsLookAndFeel extends WindowsLookAndFeel {
         putDefault(table,"ComboBoxUI");
         putDefault(table,"EditorPaneUI");
         putDefault(table,"FileChooserUI");
+        putDefault(table,"InternalFrameUI");
         putDefault(table,"MenuBarUI");
         putDefault(table,"MenuUI");
         putDefault(table,"MenuItemUI");
