@@ -8,6 +8,8 @@ import com.cisco.plaf.commonui.Laf;
 
 import java.awt.Color;
 import java.awt.Font;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Arrays;
@@ -54,15 +56,24 @@ public class CiscoWindowsLookAndFeelTest {
         assertEquals(new Font("SansSerif", Font.PLAIN, 11), controlFontUnder(Locale.KOREAN));
     }
 
-    /** Loads the theme afresh, as an application started in that locale would. */
+    /**
+     * Loads the theme afresh, as an application started in that locale would, and checks that it
+     * traced no image failure.
+     */
     private static Font controlFontUnder(Locale locale) throws Exception {
         Locale old = Locale.getDefault();
+        PrintStream err = System.err;
+        ByteArrayOutputStream trace = new ByteArrayOutputStream();
         URL classes = CiscoTheme.class.getProtectionDomain().getCodeSource().getLocation();
         try (URLClassLoader loader = new URLClassLoader(new URL[] {classes}, ClassLoader.getPlatformClassLoader())) {
             Locale.setDefault(locale);
-            return (Font) Class.forName(CiscoTheme.class.getName(), true, loader).getField("CONTROL_FONT").get(null);
+            System.setErr(new PrintStream(trace, true));
+            Font font = (Font) Class.forName(CiscoTheme.class.getName(), true, loader).getField("CONTROL_FONT").get(null);
+            assertEquals("", trace.toString());
+            return font;
         } finally {
             Locale.setDefault(old);
+            System.setErr(err);
         }
     }
 }
