@@ -20,6 +20,7 @@ import javax.swing.JPanel;
 import javax.swing.JProgressBar;
 import javax.swing.JRadioButtonMenuItem;
 import javax.swing.JScrollPane;
+import javax.swing.JSeparator;
 import javax.swing.JSplitPane;
 import javax.swing.JTabbedPane;
 import javax.swing.JTable;
@@ -86,6 +87,7 @@ public class Example {
                 return "MultiLineLabelUI";
             }
         });
+        controls.add(new JSeparator());
         JButton open = new JButton("Open file chooser");
         open.addActionListener(e -> new JFileChooser().showOpenDialog(frame));
         controls.add(open);
