@@ -31,11 +31,10 @@ public class BordersAndIconsTest {
     }
 
     private static BufferedImage paint(Border border, int w, int h) {
-        BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
+        BufferedImage image = Laf.canvas(w, h);
         Graphics2D g = image.createGraphics();
-        g.setColor(Color.MAGENTA);
-        g.fillRect(0, 0, w, h);
         border.paintBorder(BUTTON, g, 0, 0, w, h);
+        g.dispose();
         return image;
     }
 

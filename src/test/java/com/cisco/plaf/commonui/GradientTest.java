@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import java.awt.Color;
-import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.geom.RoundRectangle2D;
 import java.awt.image.BufferedImage;
@@ -19,15 +18,11 @@ public class GradientTest {
     private static final double DELTA = 6;
 
     private static BufferedImage canvas() {
-        BufferedImage image = new BufferedImage(100, 100, BufferedImage.TYPE_INT_RGB);
-        Graphics2D g = image.createGraphics();
-        g.setColor(Color.MAGENTA);
-        g.fillRect(0, 0, 100, 100);
-        return image;
+        return Laf.canvas(100, 100);
     }
 
     private static int red(BufferedImage image, int x, int y) {
-        return new Color(image.getRGB(x, y)).getRed();
+        return Laf.pixel(image, x, y).getRed();
     }
 
     @Test

@@ -19,14 +19,22 @@ public class Laf {
         UIManager.setLookAndFeel(CLASS_NAME);
     }
 
-    /** Sizes and lays out c, then paints it over a magenta ground. */
-    public static BufferedImage paint(Component c, int w, int h) {
-        c.setSize(w, h);
-        layOut(c);
+    /** An image of w by h filled with magenta, a colour the look and feel never paints. */
+    public static BufferedImage canvas(int w, int h) {
         BufferedImage image = new BufferedImage(w, h, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = image.createGraphics();
         g.setColor(Color.MAGENTA);
         g.fillRect(0, 0, w, h);
+        g.dispose();
+        return image;
+    }
+
+    /** Sizes and lays out c, then paints it over a magenta ground. */
+    public static BufferedImage paint(Component c, int w, int h) {
+        c.setSize(w, h);
+        layOut(c);
+        BufferedImage image = canvas(w, h);
+        Graphics2D g = image.createGraphics();
         c.paint(g);
         g.dispose();
         return image;

@@ -26,11 +26,10 @@ public class CiscoWindowsCheckBoxUITest {
         assertEquals(CiscoWindowsCheckBoxUI.class, box.getUI().getClass());
         box.setOpaque(true);
         box.setSize(100, 30);
-        BufferedImage image = new BufferedImage(100, 30, BufferedImage.TYPE_INT_RGB);
+        BufferedImage image = Laf.canvas(100, 30);
         Graphics2D g = image.createGraphics();
-        g.setColor(Color.MAGENTA);
-        g.fillRect(0, 0, 100, 30);
         box.getUI().paint(g, box);
+        g.dispose();
         assertEquals(Color.MAGENTA, Laf.pixel(image, 98, 28));
         assertTrue(box.isOpaque());
     }
