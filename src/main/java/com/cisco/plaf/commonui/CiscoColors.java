@@ -21,7 +21,7 @@ public class CiscoColors {
 
     public static final Color PANEL_BACKGROUND = new Color(0xdb, 0xdb, 0xd9);
 
-    public static final Color TOOLBAR_BACKGROUND = new Color(0xdb, 0x00, 0xd9); // purple;
+    public static final Color TOOLBAR_BACKGROUND = new Color(0xdb, 0xdb, 0xd9);
 
     public static final Color HEADER_PANEL_TITLE_BACKGROUND = new Color(
             0x91, 0x91, 0x8f);

@@ -424,7 +424,7 @@ public class CiscoTheme extends CiscoColorsUI {
     "TabbedPane.tabInsets", TAB_INSETS,
     "TabbedPane.tabHeight", new Integer(22),
     "TabbedPane.tabsOverlapBorder", Boolean.FALSE,
-    "TabbedPane.bgTopColor", "TabbedPane.bgBotColor","TabbedPane.tabAreaInsets", TAB_AREA_INSETS,
+    "TabbedPane.bgTopColor", TABCONTROL_BG_TOP, "TabbedPane.bgBotColor", TABCONTROL_BG_BOT, "TabbedPane.tabAreaInsets", TAB_AREA_INSETS,
 
     "Table.font",                      CONTROL_FONT_UI,
     "Table.background",                WHITE_UI,

@@ -68,7 +68,7 @@ static class WidthExample extends JPanel {
 	  as.addAttribute(TextAttribute.SIZE, new Float(12.0f));
 	  as.addAttribute(TextAttribute.WIDTH, widthValue);
 	  as.addAttribute(TextAttribute.JUSTIFICATION, TextAttribute.JUSTIFICATION_FULL);
-	  TextLayout tl = new TextLayout(text, new Font("Times New Roman", Font.PLAIN, 12),g.getFontRenderContext());
+	  TextLayout tl = new TextLayout(as.getIterator(), g.getFontRenderContext());
 	  tl.draw(g, x, y);
 
 	  AffineTransform fontAT = new AffineTransform();
