@@ -270,19 +270,19 @@ public class CiscoTheme extends CiscoColorsUI {
     "CheckBoxMenuItem.selectionForeground",             SELECTION_FOREGROUND_UI,
     "CheckBoxMenuItem.selectionBackground",             MENU_SUBMENU_SELECTION_BACKGROUND_UI,
     "CheckBoxMenuItem.acceleratorSelectionForeground",  SELECTION_FOREGROUND_UI,
-    "CheckBoxMenuItem.checkIcon", (Object)new UIDefaults.ProxyLazyValue("com.cisco.plaf.commonui.CiscoResourceFactory", "getCheckBoxMenuItemIcon"),
+    "CheckBoxMenuItem.checkIcon", new UIDefaults.ProxyLazyValue("com.cisco.plaf.commonui.CiscoResourceFactory", "getCheckBoxMenuItemIcon"),
 
     "RadioButtonMenuItem.font",                     CONTROL_FONT_UI,
     "RadioButtonMenuItem.background",               WINDOW_BACKGROUND_UI,
     "RadioButtonMenuItem.selectionForeground",       SELECTION_FOREGROUND_UI,
     "RadioButtonMenuItem.selectionBackground",       MENU_SUBMENU_SELECTION_BACKGROUND_UI,
     "RadioButtonMenuItem.acceleratorSelectionForeground", SELECTION_FOREGROUND_UI,
-    "RadioButtonMenuItem.checkIcon", (Object)new UIDefaults.ProxyLazyValue("com.cisco.plaf.commonui.CiscoResourceFactory", "getRadioButtonMenuItemIcon"),
+    "RadioButtonMenuItem.checkIcon", new UIDefaults.ProxyLazyValue("com.cisco.plaf.commonui.CiscoResourceFactory", "getRadioButtonMenuItemIcon"),
 
     "ComboBox.font",                        CONTROL_FONT_UI,
     "ComboBox.selectionForeground",         TEXT_COLOR_UI,
     "ComboBox.selectionBackground",         COMBOBOX_SELECTION_BACKGROUND_UI,
-    "ComboBox.border", (Object)new UIDefaults.ProxyLazyValue("com.cisco.plaf.commonui.CiscoResourceFactory", "getComboBoxBorderUIResource"),
+    "ComboBox.border", new UIDefaults.ProxyLazyValue("com.cisco.plaf.commonui.CiscoResourceFactory", "getComboBoxBorderUIResource"),
 
     "Desktop.background",              WINDOW_BACKGROUND_UI,
 
@@ -341,7 +341,7 @@ public class CiscoTheme extends CiscoColorsUI {
     "MenuItem.marginWidth",            new Integer(24),
     "MenuItem.iconIndent",             new Integer(3),
     "MenuItem.textIndent",             new Integer(6),
-    "MenuItem.checkIcon", (Object)new UIDefaults.ProxyLazyValue("com.cisco.plaf.commonui.CiscoResourceFactory", "getMenuItemSpacerIcon"),
+    "MenuItem.checkIcon", new UIDefaults.ProxyLazyValue("com.cisco.plaf.commonui.CiscoResourceFactory", "getMenuItemSpacerIcon"),
 
     "OptionPane.font",                 CONTROL_FONT_LARGE_BOLD_UI,
     "OptionPane.background",           PANEL_BACKGROUND_UI,
@@ -433,8 +433,8 @@ public class CiscoTheme extends CiscoColorsUI {
     "Table.focusCellBackground",       TABLE_SELECTION_COLOR_UI,
     "Table.focusCellForeground",       WHITE_UI,
     "Table.rowHeight",                 new Integer(24),
-    "Table.cellMarginBorder", (Object)new UIDefaults.ProxyLazyValue("com.cisco.plaf.commonui.CiscoResourceFactory", "getTableCellMarginBorder"),
-    "Table.focusCellHighlightBorder", (Object)new UIDefaults.ProxyLazyValue("com.cisco.plaf.commonui.CiscoResourceFactory", "getTableFocusCellHighlightBorder"),
+    "Table.cellMarginBorder", new UIDefaults.ProxyLazyValue("com.cisco.plaf.commonui.CiscoResourceFactory", "getTableCellMarginBorder"),
+    "Table.focusCellHighlightBorder", new UIDefaults.ProxyLazyValue("com.cisco.plaf.commonui.CiscoResourceFactory", "getTableFocusCellHighlightBorder"),
 
     "TableHeader.font",                CONTROL_FONT_UI,
     "TableHeader.background",          PANEL_BACKGROUND_UI,

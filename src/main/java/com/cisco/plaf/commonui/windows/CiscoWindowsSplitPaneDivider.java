@@ -109,12 +109,12 @@ public class CiscoWindowsSplitPaneDivider extends BasicSplitPaneDivider {
         super(ui);
 
         // We use a different divider color
-        Color bgColor = (Color)UIManager.getColor("SplitPaneDivider.background") ;
+        Color bgColor = UIManager.getColor("SplitPaneDivider.background") ;
         if(bgColor != null)
             setBackground(bgColor);
 
-        String hstr = (String )UIManager.getString("SplitPane.horizontalDoubleBars");
-        String vstr = (String )UIManager.getString("SplitPane.verticalDoubleBars");
+        String hstr = UIManager.getString("SplitPane.horizontalDoubleBars");
+        String vstr = UIManager.getString("SplitPane.verticalDoubleBars");
         ImageIcon imgHIcon = ImageUtils.loadImage( CiscoTheme.class, hstr );
         ImageIcon imgVIcon = ImageUtils.loadImage( CiscoTheme.class, vstr );
         
@@ -258,15 +258,15 @@ public class CiscoWindowsSplitPaneDivider extends BasicSplitPaneDivider {
 
         if( model.isArmed() )
         {
-            bgcolor = (Color)UIManager.getColor("SplitPaneDivider.buttonArmedBackground");                
+            bgcolor = UIManager.getColor("SplitPaneDivider.buttonArmedBackground");                
         }
         else if( button.isRolloverEnabled() && model.isRollover() )
         {
-            bgcolor = (Color)UIManager.getColor("SplitPaneDivider.buttonRolloverBackground");
+            bgcolor = UIManager.getColor("SplitPaneDivider.buttonRolloverBackground");
         }               
         else
         {
-            bgcolor = (Color)UIManager.getColor("SplitPaneDivider.buttonBackground");
+            bgcolor = UIManager.getColor("SplitPaneDivider.buttonBackground");
         }
 
         if( bgcolor == null )
@@ -520,7 +520,7 @@ public class CiscoWindowsSplitPaneDivider extends BasicSplitPaneDivider {
                 }
                 if( splitPane != null )
                 {
-                    g.setColor((Color)UIManager.getColor("SplitPaneDivider.background"));
+                    g.setColor(UIManager.getColor("SplitPaneDivider.background"));
                     g.fillRect(0, 0, getWidth(), getHeight());
 
                     if ( horizontalDragIcon != null) 
@@ -548,7 +548,7 @@ public class CiscoWindowsSplitPaneDivider extends BasicSplitPaneDivider {
                 }           
                 if( splitPane != null )
                 {
-                    g.setColor((Color)UIManager.getColor("SplitPaneDivider.background"));
+                    g.setColor(UIManager.getColor("SplitPaneDivider.background"));
                     g.fillRect(0, 0, getWidth(), getHeight());
                     if (verticalDragIcon != null) 
                     {
@@ -1383,7 +1383,7 @@ public class CiscoWindowsSplitPaneDivider extends BasicSplitPaneDivider {
         // Only the width and height are used, which match getWidth and getHeight.
         Rectangle rect = getBounds();
 
-        Color tmpColor = (Color)UIManager.getColor("SplitPaneDivider.buttonSepBackground");
+        Color tmpColor = UIManager.getColor("SplitPaneDivider.buttonSepBackground");
 
         if( tmpColor == null )
         {
