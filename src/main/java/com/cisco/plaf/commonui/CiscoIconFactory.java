@@ -57,19 +57,12 @@ public class CiscoIconFactory implements Serializable {
         protected ImageIcon onImage;
         protected ImageIcon offImage;
 
-        static Class themeClass;
         public CheckBoxMenuItemIcon() {
             // The resource names are relative, so they resolve against CiscoTheme's package, under
             // its icons folder.
-            if (themeClass == null) {
-                themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme");
-            }
-            URL iconUrl = themeClass.getResource("icons/CheckBoxOn.gif");
+            URL iconUrl = CiscoTheme.class.getResource("icons/CheckBoxOn.gif");
             onImage = new ImageIcon(iconUrl);
-            if (themeClass == null) {
-                themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme");
-            }
-            iconUrl = themeClass.getResource("icons/CheckBoxOff.gif");
+            iconUrl = CiscoTheme.class.getResource("icons/CheckBoxOff.gif");
             offImage = new ImageIcon(iconUrl);
         }
 
@@ -95,29 +88,16 @@ public class CiscoIconFactory implements Serializable {
     }
 
 
-    /**
-     * Turns a missing class into an unchecked NoClassDefFoundError that keeps the original
-     * exception as its cause.
-     */
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
-        }
-    }
-
-
     private static class RadioButtonMenuItemIcon extends CheckBoxMenuItemIcon {
         /**
-         * The superclass constructor has already run at this point. It set themeClass and loaded
-         * the check box images, which are replaced here.
+         * The superclass constructor has already run at this point. It loaded the check box
+         * images, which are replaced here.
          */
         public RadioButtonMenuItemIcon() {
-            URL iconUrl = themeClass.getResource("icons/RadioButtonOn.gif");
+            URL iconUrl = CiscoTheme.class.getResource("icons/RadioButtonOn.gif");
             onImage = new ImageIcon(iconUrl);
 
-            iconUrl = themeClass.getResource("icons/RadioButtonOff.gif");
+            iconUrl = CiscoTheme.class.getResource("icons/RadioButtonOff.gif");
             offImage = new ImageIcon(iconUrl);
         }
     }
@@ -128,10 +108,10 @@ public class CiscoIconFactory implements Serializable {
          * Both states use the same image, so selection never changes what is painted.
          */
         public MenuItemSpacerIcon() {
-            URL iconUrl = themeClass.getResource("icons/MenuItemSpacer.gif");
+            URL iconUrl = CiscoTheme.class.getResource("icons/MenuItemSpacer.gif");
             onImage = new ImageIcon(iconUrl);
 
-            iconUrl = themeClass.getResource("icons/MenuItemSpacer.gif");
+            iconUrl = CiscoTheme.class.getResource("icons/MenuItemSpacer.gif");
             offImage = new ImageIcon(iconUrl);
         }
     }

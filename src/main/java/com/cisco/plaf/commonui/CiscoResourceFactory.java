@@ -204,20 +204,10 @@ public class CiscoResourceFactory implements Serializable {
         protected ImageIcon onImage;
         protected ImageIcon offImage;
 
-        /**
-         * Shared by all instances and subclasses. The first constructor call sets it.
-         */
-        static Class themeClass;
         public CheckBoxMenuItemIcon() {
-            if (themeClass == null) {
-                themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme");
-            }
-            URL iconUrl = themeClass.getResource("icons/CheckBoxOn.gif");
+            URL iconUrl = CiscoTheme.class.getResource("icons/CheckBoxOn.gif");
             onImage = new ImageIcon(iconUrl);
-            if (themeClass == null) {
-                themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme");
-            }
-            iconUrl = themeClass.getResource("icons/CheckBoxOff.gif");
+            iconUrl = CiscoTheme.class.getResource("icons/CheckBoxOff.gif");
             offImage = new ImageIcon(iconUrl);
         }
 
@@ -250,21 +240,12 @@ public class CiscoResourceFactory implements Serializable {
         return TABLE_CELL_MARGIN_BORDER;
     }
 
-    static Class classForName(String className) {
-        try {
-            return Class.forName(className);
-        } catch (ClassNotFoundException ex) {
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(ex);
-        }
-    }
-
     private static class RadioButtonMenuItemIcon extends CheckBoxMenuItemIcon {
         public RadioButtonMenuItemIcon() {
-            // themeClass is already set, because the superclass constructor runs first.
-            URL iconUrl = themeClass.getResource("icons/RadioButtonOn.gif");
+            URL iconUrl = CiscoTheme.class.getResource("icons/RadioButtonOn.gif");
             onImage = new ImageIcon(iconUrl);
 
-            iconUrl = themeClass.getResource("icons/RadioButtonOff.gif");
+            iconUrl = CiscoTheme.class.getResource("icons/RadioButtonOff.gif");
             offImage = new ImageIcon(iconUrl);
         }
     }
@@ -272,10 +253,10 @@ public class CiscoResourceFactory implements Serializable {
     private static class MenuItemSpacerIcon extends CheckBoxMenuItemIcon {
         public MenuItemSpacerIcon() {
             // Both states use the same image, so selection does not change the painting.
-            URL iconUrl = themeClass.getResource("icons/MenuItemSpacer.gif");
+            URL iconUrl = CiscoTheme.class.getResource("icons/MenuItemSpacer.gif");
             onImage = new ImageIcon(iconUrl);
 
-            iconUrl = themeClass.getResource("icons/MenuItemSpacer.gif");
+            iconUrl = CiscoTheme.class.getResource("icons/MenuItemSpacer.gif");
             offImage = new ImageIcon(iconUrl);
         }
     }

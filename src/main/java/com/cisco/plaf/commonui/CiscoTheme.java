@@ -110,12 +110,6 @@ public class CiscoTheme extends CiscoColorsUI {
   public static IconUIResource backgroundSelected_ViewStyle;
   public static IconUIResource background_ViewStyle;
 
-  /**
-   * This field has no initializer, so it starts null. The first loadImage call in the static block
-   * sets it, and every later lookup reuses the cached class.
-   */
-  static Class themeClass;
-	
   // Static initialization for features specific to the theme
   // Determine locale and select appropriate fonts
   static {
@@ -294,21 +288,21 @@ public class CiscoTheme extends CiscoColorsUI {
     "EditorPane.selectionBackground",  SELECTION_BACKGROUND_UI,
     "EditorPane.selectionForeground",  SELECTION_FOREGROUND_UI,
 
-    "FileChooser.homeFolderIcon",      javax.swing.LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "icons/HomeFolder.gif"),
-    "FileChooser.listViewIcon",        javax.swing.LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "icons/ListView.gif"),
-    "FileChooser.detailsViewIcon",     javax.swing.LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "icons/DetailsView.gif"),
-    "FileChooser.upFolderIcon",        javax.swing.LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "icons/UpFolder.gif"),
-    "FileChooser.newFolderIcon",       javax.swing.LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "icons/NewFolder.gif"),
+    "FileChooser.homeFolderIcon",      javax.swing.LookAndFeel.makeIcon(CiscoTheme.class, "icons/HomeFolder.gif"),
+    "FileChooser.listViewIcon",        javax.swing.LookAndFeel.makeIcon(CiscoTheme.class, "icons/ListView.gif"),
+    "FileChooser.detailsViewIcon",     javax.swing.LookAndFeel.makeIcon(CiscoTheme.class, "icons/DetailsView.gif"),
+    "FileChooser.upFolderIcon",        javax.swing.LookAndFeel.makeIcon(CiscoTheme.class, "icons/UpFolder.gif"),
+    "FileChooser.newFolderIcon",       javax.swing.LookAndFeel.makeIcon(CiscoTheme.class, "icons/NewFolder.gif"),
 
-    "FileView.directoryIcon",          javax.swing.LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "icons/Directory.gif"),
-    "FileView.fileIcon",               javax.swing.LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "icons/File.gif"),
-    "FileView.computerIcon",           javax.swing.LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "icons/Computer.gif"),
-    "FileView.hardDriveIcon",          javax.swing.LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "icons/HardDrive.gif"),
-    "FileView.floppyDriveIcon",        javax.swing.LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "icons/FloppyDrive.gif"),
+    "FileView.directoryIcon",          javax.swing.LookAndFeel.makeIcon(CiscoTheme.class, "icons/Directory.gif"),
+    "FileView.fileIcon",               javax.swing.LookAndFeel.makeIcon(CiscoTheme.class, "icons/File.gif"),
+    "FileView.computerIcon",           javax.swing.LookAndFeel.makeIcon(CiscoTheme.class, "icons/Computer.gif"),
+    "FileView.hardDriveIcon",          javax.swing.LookAndFeel.makeIcon(CiscoTheme.class, "icons/HardDrive.gif"),
+    "FileView.floppyDriveIcon",        javax.swing.LookAndFeel.makeIcon(CiscoTheme.class, "icons/FloppyDrive.gif"),
 
     "InternalFrame.titleFont",         CONTROL_FONT_BOLD_UI,
 
-    "InternalFrame.icon",              LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "icons/WindowIcon.gif"),
+    "InternalFrame.icon",              LookAndFeel.makeIcon(CiscoTheme.class, "icons/WindowIcon.gif"),
 
     "Label.font",                      CONTROL_FONT_UI,
     "Label.background",                PANEL_BACKGROUND_UI,
@@ -325,7 +319,7 @@ public class CiscoTheme extends CiscoColorsUI {
     "Menu.background",                       WINDOW_BACKGROUND_UI,
     "Menu.useMenuBarBackgroundForTopLevel",  Boolean.TRUE,
     "Menu.subMenuSelectionBackground",       MENU_SUBMENU_SELECTION_BACKGROUND_UI,
-    "Menu.checkIcon",                        LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "icons/MenuSpacer.gif"),
+    "Menu.checkIcon",                        LookAndFeel.makeIcon(CiscoTheme.class, "icons/MenuSpacer.gif"),
 
     "MenuBar.font",                    CONTROL_FONT_UI,
     "MenuBar.background",              PANEL_BACKGROUND_UI,
@@ -348,10 +342,10 @@ public class CiscoTheme extends CiscoColorsUI {
     "OptionPane.messageFont",          CONTROL_FONT_UI,
     "OptionPane.buttonFont",           CONTROL_FONT_UI,
     "OptionPane.background",           PANEL_BACKGROUND_UI,
-    "OptionPane.errorIcon",            LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "icons/Error.gif"),
-    "OptionPane.informationIcon",      LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "icons/Inform.gif"),
-    "OptionPane.warningIcon",          LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "icons/Warn.gif"),
-    "OptionPane.questionIcon",         LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "icons/Question.gif"),
+    "OptionPane.errorIcon",            LookAndFeel.makeIcon(CiscoTheme.class, "icons/Error.gif"),
+    "OptionPane.informationIcon",      LookAndFeel.makeIcon(CiscoTheme.class, "icons/Inform.gif"),
+    "OptionPane.warningIcon",          LookAndFeel.makeIcon(CiscoTheme.class, "icons/Warn.gif"),
+    "OptionPane.questionIcon",         LookAndFeel.makeIcon(CiscoTheme.class, "icons/Question.gif"),
 
     "Panel.font",                      CONTROL_FONT_UI,
     "Panel.background",                PANEL_BACKGROUND_UI,
@@ -385,16 +379,16 @@ public class CiscoTheme extends CiscoColorsUI {
 
     "SplitPane.horizontalDoubleBars",  "icons/DoubleBarResizeHorizontal32x15.gif",
     "SplitPane.verticalDoubleBars",    "icons/DoubleBarResizeVertical32x15.gif",
-    "SplitPane.leftOneTouchButtonIcon",    LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "images/Splitpane_LeftOneTouchButton.gif"),
-    "SplitPane.leftOneTouchButtonIconHL",  LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "images/Splitpane_LeftOneTouchButtonHL.gif"),
-    "SplitPane.rightOneTouchButtonIcon",   LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "images/Splitpane_RightOneTouchButton.gif"),
-    "SplitPane.rightOneTouchButtonIconHL", LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "images/Splitpane_RightOneTouchButtonHL.gif"),
-    "SplitPane.topOneTouchButtonIcon",     LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "images/Splitpane_UpOneTouchButton.gif"),
-    "SplitPane.topOneTouchButtonIconHL",   LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "images/Splitpane_UpOneTouchButtonHL.gif"),
-    "SplitPane.botOneTouchButtonIcon",     LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "images/Splitpane_DownOneTouchButton.gif"),
-    "SplitPane.botOneTouchButtonIconHL",   LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "images/Splitpane_DownOneTouchButtonHL.gif"),
-    "SplitPane.horizontalDragIcon",        LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "images/Splitpane_HorizontalDragButton.png"),
-    "SplitPane.verticalDragIcon",          LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "images/Splitpane_VerticalDragButton.png"),
+    "SplitPane.leftOneTouchButtonIcon",    LookAndFeel.makeIcon(CiscoTheme.class, "images/Splitpane_LeftOneTouchButton.gif"),
+    "SplitPane.leftOneTouchButtonIconHL",  LookAndFeel.makeIcon(CiscoTheme.class, "images/Splitpane_LeftOneTouchButtonHL.gif"),
+    "SplitPane.rightOneTouchButtonIcon",   LookAndFeel.makeIcon(CiscoTheme.class, "images/Splitpane_RightOneTouchButton.gif"),
+    "SplitPane.rightOneTouchButtonIconHL", LookAndFeel.makeIcon(CiscoTheme.class, "images/Splitpane_RightOneTouchButtonHL.gif"),
+    "SplitPane.topOneTouchButtonIcon",     LookAndFeel.makeIcon(CiscoTheme.class, "images/Splitpane_UpOneTouchButton.gif"),
+    "SplitPane.topOneTouchButtonIconHL",   LookAndFeel.makeIcon(CiscoTheme.class, "images/Splitpane_UpOneTouchButtonHL.gif"),
+    "SplitPane.botOneTouchButtonIcon",     LookAndFeel.makeIcon(CiscoTheme.class, "images/Splitpane_DownOneTouchButton.gif"),
+    "SplitPane.botOneTouchButtonIconHL",   LookAndFeel.makeIcon(CiscoTheme.class, "images/Splitpane_DownOneTouchButtonHL.gif"),
+    "SplitPane.horizontalDragIcon",        LookAndFeel.makeIcon(CiscoTheme.class, "images/Splitpane_HorizontalDragButton.png"),
+    "SplitPane.verticalDragIcon",          LookAndFeel.makeIcon(CiscoTheme.class, "images/Splitpane_VerticalDragButton.png"),
     "SplitPaneDivider.separator",	        PANEL_BACKGROUND_UI,
     "SplitPaneDivider.background",	        PANEL_BACKGROUND_UI,
      "SplitPaneDivider.buttonBackground",   DARK_GRAY_UI, 
@@ -507,11 +501,11 @@ public class CiscoTheme extends CiscoColorsUI {
     "Tree.background",                 WHITE_UI,
     "Tree.selectionBackground",        SELECTION_BACKGROUND_UI,
     "Tree.selectionForeground",        TEXT_COLOR_UI,
-    "Tree.expandedIcon",               LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "icons/TreeExpanded.gif"),
-    "Tree.collapsedIcon",              LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "icons/TreeCollapsed.gif"),
-    "Tree.openIcon",                   LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "icons/TreeOpen.gif"),
-    "Tree.closedIcon",                 LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "icons/TreeClosed.gif"),
-    "Tree.leafIcon",                   LookAndFeel.makeIcon(themeClass == null ? (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass, "icons/TreeLeaf.gif"),
+    "Tree.expandedIcon",               LookAndFeel.makeIcon(CiscoTheme.class, "icons/TreeExpanded.gif"),
+    "Tree.collapsedIcon",              LookAndFeel.makeIcon(CiscoTheme.class, "icons/TreeCollapsed.gif"),
+    "Tree.openIcon",                   LookAndFeel.makeIcon(CiscoTheme.class, "icons/TreeOpen.gif"),
+    "Tree.closedIcon",                 LookAndFeel.makeIcon(CiscoTheme.class, "icons/TreeClosed.gif"),
+    "Tree.leafIcon",                   LookAndFeel.makeIcon(CiscoTheme.class, "icons/TreeLeaf.gif"),
     "Tree.leftChildIndent",            new Integer(0),
     "Tree.rightChildIndent",           new Integer(6),
     "Tree.turnerIndent",               new Integer(12),
@@ -536,12 +530,9 @@ public class CiscoTheme extends CiscoColorsUI {
   // Loads the specified fileName from the images folder next to this class.
   public static ImageIcon loadImage(String fileName) { // if loading fails, return the missing image instead of crashing the app
     try {
-      // The class is resolved once and cached in themeClass. The resource path is relative to this
-      // class's package, so files must sit in an images folder beside it, e.g.
-      // images/tab_left.gif.
-      ImageIcon result = new ImageIcon((themeClass == null ? 
-            (themeClass = classForName("com.cisco.plaf.commonui.CiscoTheme")) : themeClass).getResource("images/" + fileName));
-      return result;
+      // The resource path is relative to this class's package, so files must sit in an images
+      // folder beside it, e.g. images/tab_left.gif.
+      return new ImageIcon(CiscoTheme.class.getResource("images/" + fileName));
     } catch (Throwable e) {
       Trace.trace("Couldn't load images for tabbed pane ui: " + e);
       
@@ -557,20 +548,5 @@ public class CiscoTheme extends CiscoColorsUI {
    */
   public static boolean isVMS() {
     return false;
-  }
-
-  // Resolves a class, translating ClassNotFoundException into NoClassDefFoundError
-  static Class classForName(String className) {
-    try {
-      // Here the name is always this class itself, which is already initializing on this thread,
-      // so the call returns it without running the static code again.
-      return Class.forName(className);
-    } catch(ClassNotFoundException ex) {
-      // The error carries no message of its own. The missing class name is reachable only through
-      // the cause attached next.
-      NoClassDefFoundError error = new NoClassDefFoundError();
-      error.initCause(ex);
-      throw error;
-    }
   }
 }
