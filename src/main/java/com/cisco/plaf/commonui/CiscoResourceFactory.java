@@ -101,8 +101,7 @@ public class CiscoResourceFactory implements Serializable {
         UIDefaults table = UIManager.getLookAndFeelDefaults();
         Border tableHeaderMarginBorder = table.getBorder("Table.cellMarginBorder");
         Border focusCellBorder = new DashedBorder(table.getColor("List.focusCellBorderColor"));
-        Border cellBorder = new BorderUIResource.CompoundBorderUIResource(focusCellBorder,  tableHeaderMarginBorder);
-        return cellBorder;
+        return new BorderUIResource.CompoundBorderUIResource(focusCellBorder,  tableHeaderMarginBorder);
     }
 
     public static Border getTableHeaderBorder() {
@@ -111,7 +110,7 @@ public class CiscoResourceFactory implements Serializable {
         // ("Table.highlight").
         UIDefaults table = UIManager.getLookAndFeelDefaults();
         Border tableHeaderMarginBorder = table.getBorder("Table.cellMarginBorder");
-        Border tableHeaderBorder = new BorderUIResource.CompoundBorderUIResource(
+        return new BorderUIResource.CompoundBorderUIResource(
                                         new BasicBorders.ButtonBorder(
                                             table.getColor("Table.shadow"),
                                             table.getColor("Table.darkShadow"),
@@ -120,15 +119,13 @@ public class CiscoResourceFactory implements Serializable {
                                         ),
                                         tableHeaderMarginBorder
                                     );
-        return tableHeaderBorder;
     }
 
     public static Border getDrawerHeadingButtonBorder(boolean selected) {
         UIManager.getLookAndFeelDefaults();
 
         // Returns a new border on every call: 6 top, 24 left, 6 bottom, 5 right.
-        Border drawerHeadingMarginBorder = new EmptyBorder(6,24,6,5);
-        return drawerHeadingMarginBorder;
+        return new EmptyBorder(6,24,6,5);
     }
 
 //

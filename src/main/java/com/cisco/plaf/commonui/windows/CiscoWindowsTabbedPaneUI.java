@@ -126,9 +126,8 @@ public class CiscoWindowsTabbedPaneUI
 
 	protected int calculateTabWidth(int tabPlacement, int tabIndex,
 			FontMetrics metrics) {
-		int superWidth = super
+		return super
 				.calculateTabWidth(tabPlacement, tabIndex, metrics);
-		return superWidth;
 	}
 
 	protected int calculateTabHeight(int tabPlacement, int tabIndex,
