@@ -91,16 +91,15 @@ public class CiscoWindowsToolBarUI extends WindowsToolBarUI
         // top of it.
         super.paint(g,c);
 
-        // Components that are not a JToolBar keep 0, the value of SwingConstants.HORIZONTAL, and
-        // are painted as horizontal toolbars.
-        int orientation = 0;
+        // Components that are not a JToolBar are painted as horizontal toolbars.
+        int orientation = JToolBar.HORIZONTAL;
             
         if (c instanceof JToolBar)
         {
             orientation = ((JToolBar)c).getOrientation();
         }
 
-        if (orientation == 0)
+        if (orientation == JToolBar.HORIZONTAL)
         {
             // If the reflection color is set, then draw the vertical gradient
             Color colorReflection = CiscoTheme.TOOLBAR_HORIZONTAL_GRADIENT_COLOR_REFLECTION;
