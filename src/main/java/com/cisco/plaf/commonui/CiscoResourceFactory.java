@@ -99,9 +99,9 @@ public class CiscoResourceFactory implements Serializable {
         // "List.focusCellBorderColor" must already be installed. Later changes to them do not
         // reach the returned border. The dashed focus line sits outside and the margin inside.
         UIDefaults table = UIManager.getLookAndFeelDefaults();
-        Border tableHeaderMarginBorder = table.getBorder("Table.cellMarginBorder");
+        Border cellMarginBorder = table.getBorder("Table.cellMarginBorder");
         Border focusCellBorder = new DashedBorder(table.getColor("List.focusCellBorderColor"));
-        return new BorderUIResource.CompoundBorderUIResource(focusCellBorder,  tableHeaderMarginBorder);
+        return new BorderUIResource.CompoundBorderUIResource(focusCellBorder,  cellMarginBorder);
     }
 
     public static Border getTableHeaderBorder() {

@@ -26,14 +26,14 @@ public class CiscoWindowsEditorPaneUI extends WindowsEditorPaneUI {
 
         // For an editor pane the prefix is "EditorPane", so the key read is
         // "EditorPane.background".
-        JTextComponent textField = getComponent();
+        JTextComponent editor = getComponent();
         String prefix = getPropertyPrefix();
      
       // Replace only a missing or look and feel supplied background.
-      Color bg = textField.getBackground();
+      Color bg = editor.getBackground();
       // A color set by the application is not a UIResource and is left alone.
       if (bg == null || bg instanceof UIResource) {
-        textField.setBackground(UIManager.getColor(prefix + ".background"));
+        editor.setBackground(UIManager.getColor(prefix + ".background"));
       }
     }
 

@@ -1654,12 +1654,12 @@ public class CiscoWindowsSplitPaneDivider extends BasicSplitPaneDivider {
 	    private boolean pointsLeftorTop;
 
 	    /**
-	     * toMinimum is stored as pointsLeftorTop: true for the left and top buttons, false for
-	     * right and bottom. It names the button's direction, not whether the press collapses.
+	     * pointsLeftorTop is true for the left and top buttons, false for right and bottom. It
+	     * names the button's direction, not whether the press collapses.
 	     */
-	    OneTouchActionHandler(boolean toMinimum) 
+	    OneTouchActionHandler(boolean pointsLeftorTop) 
 	    {
-	        this.pointsLeftorTop = toMinimum;
+	        this.pointsLeftorTop = pointsLeftorTop;
 	    }
 
 	    @Override

@@ -21,14 +21,14 @@ public class CiscoWindowsTextPaneUI extends WindowsTextPaneUI {
     protected void installDefaults() {
 	super.installDefaults();
 	
-	JTextComponent textField = getComponent();
+	JTextComponent editor = getComponent();
 	String prefix = getPropertyPrefix();
         
-	Color bg = textField.getBackground();
+	Color bg = editor.getBackground();
 	// Only a null or UIResource background is replaced with the "<prefix>.background" colour, so a
 	// colour set by the application is kept.
 	if ((bg == null) || (bg instanceof UIResource)) {
-	    textField.setBackground(UIManager.getColor(prefix + ".background"));
+	    editor.setBackground(UIManager.getColor(prefix + ".background"));
 	}
     }
     
